@@ -1,0 +1,115 @@
+package gandalf.droid.areas.personal.nudging;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import crc64db62d61d9af52c56.MvxDialogFragment_1;
+
+import java.util.ArrayList;
+
+import mono.android.IGCUserPeer;
+import mono.android.TypeManager;
+
+public class NudgingDialogFragment extends MvxDialogFragment_1 implements IGCUserPeer
+{
+	/**
+	 * There are four entries, one per native method. Each is name, JNI signature and managed
+	 * handler, ending in a newline; a signature that differs from the native declaration breaks
+	 * binding.
+	 */
+	public static final String __md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onCreateDialog:(Landroid/os/Bundle;)Landroid/app/Dialog;:GetOnCreateDialog_Landroid_os_Bundle_Handler\nn_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\nn_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n";
+	/**
+	 * Stays null until the runtime adds the first reference.
+	 */
+	private ArrayList refList;
+
+	// Binds the native methods to the managed type in the Mono runtime.
+	static
+	{
+		// This list has to stay identical to __md_methods.
+		mono.android.Runtime.register("Gandalf.Droid.Areas.Personal.Nudging.NudgingDialogFragment, com.resound.vanilla",
+				NudgingDialogFragment.class,
+				"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onCreateDialog:(Landroid/os/Bundle;)Landroid/app/Dialog;:GetOnCreateDialog_Landroid_os_Bundle_Handler\nn_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\nn_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n");
+	}
+
+	public NudgingDialogFragment()
+	{
+		// Subclasses activate their own managed peer.
+		if (getClass() == NudgingDialogFragment.class)
+		{
+			TypeManager.Activate("Gandalf.Droid.Areas.Personal.Nudging.NudgingDialogFragment, com.resound.vanilla", "",
+					this, new Object[0]);
+		}
+	}
+
+	public NudgingDialogFragment(int contentLayoutId)
+	{
+		super(contentLayoutId);
+		if (getClass() == NudgingDialogFragment.class)
+		{
+			// The second argument names the managed parameter type for the one int passed in the
+			// array.
+			TypeManager.Activate("Gandalf.Droid.Areas.Personal.Nudging.NudgingDialogFragment, com.resound.vanilla",
+					"System.Int32, System.Private.CoreLib", this, new Object[]{contentLayoutId});
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		// Super is not called here, so the base lifecycle work happens only if the managed handler
+		// calls it.
+		n_onCreate(savedInstanceState);
+	}
+
+	@Override
+	public Dialog onCreateDialog(Bundle savedInstanceState)
+	{
+		// The dialog comes entirely from the managed handler.
+		return n_onCreateDialog(savedInstanceState);
+	}
+
+	@Override
+	public void onViewCreated(View view, Bundle savedInstanceState)
+	{
+		n_onViewCreated(view, savedInstanceState);
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+	{
+		return n_onCreateView(inflater, container, savedInstanceState);
+	}
+
+	@Override
+	public void monodroidAddReference(Object reference)
+	{
+		if (refList == null)
+		{
+			refList = new ArrayList<>();
+		}
+		refList.add(reference);
+	}
+
+	@Override
+	public void monodroidClearReferences()
+	{
+		// Reads the field once. Clearing keeps the list allocated for later additions.
+		ArrayList refList = this.refList;
+		if (refList != null)
+		{
+			refList.clear();
+		}
+	}
+
+	private native void n_onCreate(Bundle savedInstanceState);
+
+	private native Dialog n_onCreateDialog(Bundle savedInstanceState);
+
+	private native View n_onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+
+	private native void n_onViewCreated(View view, Bundle savedInstanceState);
+}
