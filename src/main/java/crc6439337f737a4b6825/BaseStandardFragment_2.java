@@ -1,0 +1,47 @@
+package crc6439337f737a4b6825;
+
+abstract public class BaseStandardFragment_2
+	extends androidx.fragment.app.Fragment
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	// Registers the managed peer type with the Mono runtime.
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("Gandalf.Droid.Areas.BaseStandardFragment`2, com.resound.vanilla", BaseStandardFragment_2.class, __md_methods);
+	}
+
+
+	public BaseStandardFragment_2 ()
+	{
+		super ();
+		if (getClass () == BaseStandardFragment_2.class)
+			mono.android.TypeManager.Activate ("Gandalf.Droid.Areas.BaseStandardFragment`2, com.resound.vanilla", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public BaseStandardFragment_2 (int contentLayoutId)
+	{
+		super (contentLayoutId);
+		if (getClass () == BaseStandardFragment_2.class)
+			mono.android.TypeManager.Activate ("Gandalf.Droid.Areas.BaseStandardFragment`2, com.resound.vanilla", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
+	}
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

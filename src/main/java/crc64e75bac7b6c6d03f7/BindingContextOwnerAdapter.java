@@ -1,0 +1,69 @@
+package crc64e75bac7b6c6d03f7;
+
+public class BindingContextOwnerAdapter
+	extends androidx.recyclerview.widget.RecyclerView.Adapter
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	// Registers the managed peer type with the Mono runtime.
+	static {
+		__md_methods = 
+			"n_getItemCount:()I:GetGetItemCountHandler\n" +
+			"n_onCreateViewHolder:(Landroid/view/ViewGroup;I)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;:GetOnCreateViewHolder_Landroid_view_ViewGroup_IHandler\n" +
+			"n_onBindViewHolder:(Landroidx/recyclerview/widget/RecyclerView$ViewHolder;I)V:GetOnBindViewHolder_Landroidx_recyclerview_widget_RecyclerView_ViewHolder_IHandler\n" +
+			"";
+		mono.android.Runtime.register ("Gandalf.Droid.Areas.Home.AudioStreamOverAir.BindingContextOwnerAdapter, com.resound.vanilla", BindingContextOwnerAdapter.class, __md_methods);
+	}
+
+
+	public BindingContextOwnerAdapter ()
+	{
+		super ();
+		if (getClass () == BindingContextOwnerAdapter.class)
+			mono.android.TypeManager.Activate ("Gandalf.Droid.Areas.Home.AudioStreamOverAir.BindingContextOwnerAdapter, com.resound.vanilla", "", this, new java.lang.Object[] {  });
+	}
+
+
+	@Override
+	public int getItemCount ()
+	{
+		return n_getItemCount ();
+	}
+
+	private native int n_getItemCount ();
+
+
+	@Override
+	public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder (android.view.ViewGroup parent, int viewType)
+	{
+		return n_onCreateViewHolder (parent, viewType);
+	}
+
+	private native androidx.recyclerview.widget.RecyclerView.ViewHolder n_onCreateViewHolder (android.view.ViewGroup parent, int viewType);
+
+
+	@Override
+	public void onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position)
+	{
+		n_onBindViewHolder (holder, position);
+	}
+
+	private native void n_onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position);
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
