@@ -24,8 +24,6 @@ import syvidor.FitPicVideoGuideFragment;
 @RunWith(RobolectricTestRunner.class)
 public class FitPicTest {
 
-    private static final int LAYOUT = android.R.layout.simple_list_item_1;
-
     @Test
     public void fitPicStartsFromTheManifestHostsItsGuidesAndFinishesOnBack() throws Exception {
         ActivityController<FragmentActivity> controller = Host.launch();
@@ -34,12 +32,12 @@ public class FitPicTest {
         Host.assertActivated(activity, "Gandalf.Droid.Areas.FitPic.FitPicRootView", "");
         assertArrayEquals(new Object[] { null }, Host.args(activity, "n_onCreate"));
 
-        FitPicInsertionGuideFragment insertion = new FitPicInsertionGuideFragment(LAYOUT);
-        FitPicVideoGuideFragment video = new FitPicVideoGuideFragment(LAYOUT);
+        FitPicInsertionGuideFragment insertion = new FitPicInsertionGuideFragment(Host.LAYOUT);
+        FitPicVideoGuideFragment video = new FitPicVideoGuideFragment(Host.LAYOUT);
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, insertion).add(android.R.id.content, video).commitNow();
-        Host.assertActivated(insertion, "Gandalf.Droid.Areas.FitPic.FitPicInsertionGuideFragment", Host.INT, LAYOUT);
-        Host.assertActivated(video, "Gandalf.Droid.Areas.FitPic.FitPicVideoGuideFragment", Host.INT, LAYOUT);
+        Host.assertActivated(insertion, "Gandalf.Droid.Areas.FitPic.FitPicInsertionGuideFragment", Host.INT, Host.LAYOUT);
+        Host.assertActivated(video, "Gandalf.Droid.Areas.FitPic.FitPicVideoGuideFragment", Host.INT, Host.LAYOUT);
         assertEquals(android.R.id.text1, ((TextView) insertion.getView()).getId());
         assertEquals(android.R.id.text1, ((TextView) video.getView()).getId());
         assertTrue(video.isResumed());

@@ -49,9 +49,6 @@ import pelneza.EnterAuracastPasswordFragment;
 @RunWith(RobolectricTestRunner.class)
 public class FragmentPeersTest {
 
-    /** A layout whose root is a TextView with the id text1. */
-    private static final int LAYOUT = android.R.layout.simple_list_item_1;
-
     private FragmentManager fragments;
 
     @Before
@@ -86,23 +83,23 @@ public class FragmentPeersTest {
 
     @Test
     public void personalAreaScreensShowTheViewsTheirPeersHandBack() {
-        InstallGuideFragment installGuide = new InstallGuideFragment(LAYOUT);
-        PleaseStayFragment pleaseStay = new PleaseStayFragment(LAYOUT);
-        NudgeItemsFragment nudgeItems = new NudgeItemsFragment(LAYOUT);
-        InstallationFragment installation = new InstallationFragment(LAYOUT);
+        InstallGuideFragment installGuide = new InstallGuideFragment(Host.LAYOUT);
+        PleaseStayFragment pleaseStay = new PleaseStayFragment(Host.LAYOUT);
+        NudgeItemsFragment nudgeItems = new NudgeItemsFragment(Host.LAYOUT);
+        InstallationFragment installation = new InstallationFragment(Host.LAYOUT);
         Map<Fragment, String> screens = new LinkedHashMap<>();
         screens.put(installGuide, "Gandalf.Droid.Areas.Personal.RFT.Fragments.InstallGuideFragment");
         screens.put(pleaseStay, "Gandalf.Droid.Areas.Personal.RFT.Fragments.PleaseStayFragment");
         screens.put(nudgeItems, "Gandalf.Droid.Areas.Personal.Nudging.NudgeItemsFragment");
         screens.put(installation, "Gandalf.Droid.Areas.Personal.RFT.Fragments.InstallationFragment");
-        screens.put(new LaunchRSRFragment(LAYOUT), "Gandalf.Droid.Areas.Personal.ROS.Fragments.LaunchRSRFragment");
-        screens.put(new PreFlightFragment(LAYOUT), "Gandalf.Droid.Areas.Personal.ROS.Fragments.PreFlightFragment");
-        screens.put(new NudgingIntroTipsFragment(LAYOUT), "Gandalf.Droid.Areas.Personal.Nudging.NudgingIntroTipsFragment");
-        screens.put(new NudgingRestartIntroFragment(LAYOUT), "Gandalf.Droid.Areas.Personal.Nudging.NudgingRestartIntroFragment");
+        screens.put(new LaunchRSRFragment(Host.LAYOUT), "Gandalf.Droid.Areas.Personal.ROS.Fragments.LaunchRSRFragment");
+        screens.put(new PreFlightFragment(Host.LAYOUT), "Gandalf.Droid.Areas.Personal.ROS.Fragments.PreFlightFragment");
+        screens.put(new NudgingIntroTipsFragment(Host.LAYOUT), "Gandalf.Droid.Areas.Personal.Nudging.NudgingIntroTipsFragment");
+        screens.put(new NudgingRestartIntroFragment(Host.LAYOUT), "Gandalf.Droid.Areas.Personal.Nudging.NudgingRestartIntroFragment");
         add(screens.keySet());
 
         screens.forEach((screen, type) -> {
-            Host.assertActivated(screen, type, Host.INT, LAYOUT);
+            Host.assertActivated(screen, type, Host.INT, Host.LAYOUT);
             assertLayoutView(screen);
         });
         for (Fragment screen : List.of(installGuide, pleaseStay, nudgeItems)) {
@@ -114,12 +111,12 @@ public class FragmentPeersTest {
 
     @Test
     public void nudgingDialogsShowTheDialogsTheirPeersHandBack() {
-        NudgingDialogFragment nudging = new NudgingDialogFragment(LAYOUT);
-        NudgingMotivationDialogFragment motivation = new NudgingMotivationDialogFragment(LAYOUT);
+        NudgingDialogFragment nudging = new NudgingDialogFragment(Host.LAYOUT);
+        NudgingMotivationDialogFragment motivation = new NudgingMotivationDialogFragment(Host.LAYOUT);
         show(List.of(nudging, motivation));
 
-        Host.assertActivated(nudging, "Gandalf.Droid.Areas.Personal.Nudging.NudgingDialogFragment", Host.INT, LAYOUT);
-        Host.assertActivated(motivation, "Gandalf.Droid.Areas.Personal.Nudging.NudgingMotivationDialogFragment", Host.INT, LAYOUT);
+        Host.assertActivated(nudging, "Gandalf.Droid.Areas.Personal.Nudging.NudgingDialogFragment", Host.INT, Host.LAYOUT);
+        Host.assertActivated(motivation, "Gandalf.Droid.Areas.Personal.Nudging.NudgingMotivationDialogFragment", Host.INT, Host.LAYOUT);
         assertEquals(List.of("n_onCreate", "n_onCreateDialog", "n_onCreateView", "n_onViewCreated"), Host.methods(nudging));
         assertSame(nudging.getView(), Host.args(nudging, "n_onViewCreated")[0]);
         assertEquals(List.of("n_onCreate", "n_onCreateDialog", "n_onCreateView"), Host.methods(motivation));
@@ -140,15 +137,15 @@ public class FragmentPeersTest {
 
     @Test
     public void accessoryDialogsShowAndForwardTheirCreatedViews() {
-        List<DialogFragment> dialogs = List.of(new AccessoryAuracastPasswordEditFragment(LAYOUT),
-                new AccessoryRenameDialogFragment(LAYOUT), new EnterAuracastPasswordFragment(LAYOUT),
-                new AccessoryDeleteDialogFragment(LAYOUT), new AccessoryEditDialogFragment(LAYOUT),
-                new AccessoryMagicPairingNeededDialogFragment(LAYOUT), new AccessoryFirmwareUpdateErrorDialogFragment(LAYOUT),
-                new AccessorySettingsErrorDialogFragment(LAYOUT), new ConfirmAuracastPasswordChangeFragment(LAYOUT));
+        List<DialogFragment> dialogs = List.of(new AccessoryAuracastPasswordEditFragment(Host.LAYOUT),
+                new AccessoryRenameDialogFragment(Host.LAYOUT), new EnterAuracastPasswordFragment(Host.LAYOUT),
+                new AccessoryDeleteDialogFragment(Host.LAYOUT), new AccessoryEditDialogFragment(Host.LAYOUT),
+                new AccessoryMagicPairingNeededDialogFragment(Host.LAYOUT), new AccessoryFirmwareUpdateErrorDialogFragment(Host.LAYOUT),
+                new AccessorySettingsErrorDialogFragment(Host.LAYOUT), new ConfirmAuracastPasswordChangeFragment(Host.LAYOUT));
         show(dialogs);
 
         for (DialogFragment dialog : dialogs) {
-            Host.assertActivated(dialog, "Gandalf.Droid.Areas.Accessory.Dialogs." + dialog.getClass().getSimpleName(), Host.INT, LAYOUT);
+            Host.assertActivated(dialog, "Gandalf.Droid.Areas.Accessory.Dialogs." + dialog.getClass().getSimpleName(), Host.INT, Host.LAYOUT);
             assertLayoutView(dialog);
         }
         for (DialogFragment dialog : dialogs.subList(0, 3)) {

@@ -26,6 +26,8 @@ final class Host {
     static final String CONTEXT = "Android.Content.Context, Mono.Android";
     static final String ATTRIBUTES = "Android.Util.IAttributeSet, Mono.Android";
     static final String INT = "System.Int32, System.Private.CoreLib";
+    /** The layout id the fragments are made with: a layout whose root is a TextView with the id text1. */
+    static final int LAYOUT = android.R.layout.simple_list_item_1;
 
     private Host() {
     }

@@ -2,7 +2,6 @@ package mono.android;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Modifier;
@@ -90,11 +89,11 @@ public final class Runtime {
         calls.computeIfAbsent(peer, key -> new ArrayList<>()).add(new Call(types.get(declaring), name, args));
         if (!entry.invoker()) {
             MethodHandles.Lookup lookup = MethodHandles.privateLookupIn(declaring, MethodHandles.lookup());
+            Class<?> parent = declaring.getSuperclass();
+            String base = name.substring(2);
             try {
-                MethodHandle base = lookup.findVirtual(declaring.getSuperclass(), name.substring(2), entry.type());
-                if (!Modifier.isAbstract(lookup.revealDirect(base).getModifiers())) {
-                    return lookup.findSpecial(declaring.getSuperclass(), name.substring(2), entry.type(), declaring)
-                            .bindTo(peer).invokeWithArguments(args);
+                if (!Modifier.isAbstract(lookup.revealDirect(lookup.findVirtual(parent, base, entry.type())).getModifiers())) {
+                    return lookup.findSpecial(parent, base, entry.type(), declaring).bindTo(peer).invokeWithArguments(args);
                 }
             } catch (NoSuchMethodException e) {
                 // No base class has the method: it comes from an interface.
