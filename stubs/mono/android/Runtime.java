@@ -26,7 +26,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class Runtime {
 
-    /** One forwarded call that reached a managed peer: the peer's managed type, the method, the arguments. */
+    /** One forwarded call that reached a managed peer: the managed type whose override it reached, the method, the arguments. */
     public record Call(String type, String method, Object[] args) {
     }
 
