@@ -62,7 +62,7 @@ public class GainControl extends LinearLayoutBase_2 implements IGCUserPeer {
         n_onLayout(changed, l, t, r, b);
     }
 
-    private native void n_onLayout(boolean p0, int p1, int p2, int p3, int p4);
+    private native void n_onLayout(boolean changed, int l, int t, int r, int b);
 
     private java.util.ArrayList refList;
 

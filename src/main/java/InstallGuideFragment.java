@@ -29,11 +29,11 @@ public class InstallGuideFragment extends RosFragment_1 implements IGCUserPeer {
         }
     }
 
-    public InstallGuideFragment(final int p0) {
-        super(p0);
+    public InstallGuideFragment(final int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == InstallGuideFragment.class) {
             // The int is passed on as a managed Int32.
-            TypeManager.Activate("Gandalf.Droid.Areas.Personal.RFT.Fragments.InstallGuideFragment, com.resound.vanilla", "System.Int32, System.Private.CoreLib", this, new Object[] { p0 });
+            TypeManager.Activate("Gandalf.Droid.Areas.Personal.RFT.Fragments.InstallGuideFragment, com.resound.vanilla", "System.Int32, System.Private.CoreLib", this, new Object[] { contentLayoutId });
         }
     }
 

@@ -28,11 +28,11 @@ public class InstallationFragment extends RosFragment_1 implements IGCUserPeer {
         }
     }
 
-    public InstallationFragment(final int p0) {
-        super(p0);
+    public InstallationFragment(final int contentLayoutId) {
+        super(contentLayoutId);
         // Guarded so only an exact instance activates its peer. Subclasses activate their own.
         if (getClass() == InstallationFragment.class) {
-            TypeManager.Activate("Gandalf.Droid.Areas.Personal.RFT.Fragments.InstallationFragment, com.resound.vanilla", "System.Int32, System.Private.CoreLib", this, new Object[] { p0 });
+            TypeManager.Activate("Gandalf.Droid.Areas.Personal.RFT.Fragments.InstallationFragment, com.resound.vanilla", "System.Int32, System.Private.CoreLib", this, new Object[] { contentLayoutId });
         }
     }
 

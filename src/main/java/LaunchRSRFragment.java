@@ -26,10 +26,10 @@ public class LaunchRSRFragment extends RosFragment_1 implements IGCUserPeer {
         }
     }
 
-    public LaunchRSRFragment(final int p0) {
-        super(p0);
+    public LaunchRSRFragment(final int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == LaunchRSRFragment.class) {
-            TypeManager.Activate("Gandalf.Droid.Areas.Personal.ROS.Fragments.LaunchRSRFragment, com.resound.vanilla", "System.Int32, System.Private.CoreLib", this, new Object[] { p0 });
+            TypeManager.Activate("Gandalf.Droid.Areas.Personal.ROS.Fragments.LaunchRSRFragment, com.resound.vanilla", "System.Int32, System.Private.CoreLib", this, new Object[] { contentLayoutId });
         }
     }
 

@@ -29,10 +29,10 @@ public class PleaseStayFragment extends RosFragment_1 implements IGCUserPeer {
         }
     }
 
-    public PleaseStayFragment(final int p0) {
-        super(p0);
+    public PleaseStayFragment(final int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == PleaseStayFragment.class) {
-            TypeManager.Activate("Gandalf.Droid.Areas.Personal.RFT.Fragments.PleaseStayFragment, com.resound.vanilla", "System.Int32, System.Private.CoreLib", this, new Object[] { p0 });
+            TypeManager.Activate("Gandalf.Droid.Areas.Personal.RFT.Fragments.PleaseStayFragment, com.resound.vanilla", "System.Int32, System.Private.CoreLib", this, new Object[] { contentLayoutId });
         }
     }
 

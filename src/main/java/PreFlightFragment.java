@@ -28,11 +28,11 @@ public class PreFlightFragment extends RosFragment_1 implements IGCUserPeer {
         }
     }
 
-    public PreFlightFragment(final int p0) {
-        super(p0);
+    public PreFlightFragment(final int contentLayoutId) {
+        super(contentLayoutId);
         // Subclasses skip this activation and perform their own.
         if (getClass() == PreFlightFragment.class) {
-            TypeManager.Activate("Gandalf.Droid.Areas.Personal.ROS.Fragments.PreFlightFragment, com.resound.vanilla", "System.Int32, System.Private.CoreLib", this, new Object[] { p0 });
+            TypeManager.Activate("Gandalf.Droid.Areas.Personal.ROS.Fragments.PreFlightFragment, com.resound.vanilla", "System.Int32, System.Private.CoreLib", this, new Object[] { contentLayoutId });
         }
     }
 
