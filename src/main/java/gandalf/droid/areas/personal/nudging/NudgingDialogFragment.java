@@ -97,8 +97,7 @@ public class NudgingDialogFragment extends MvxDialogFragment_1 implements IGCUse
 	@Override
 	public void monodroidClearReferences()
 	{
-		// Reads the field once. Clearing keeps the list allocated for later additions.
-		ArrayList refList = this.refList;
+		// Clearing keeps the list allocated for later additions.
 		if (refList != null)
 		{
 			refList.clear();

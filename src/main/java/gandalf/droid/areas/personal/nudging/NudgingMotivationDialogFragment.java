@@ -88,8 +88,7 @@ public class NudgingMotivationDialogFragment extends MvxDialogFragment_1 impleme
 	@Override
 	public void monodroidClearReferences()
 	{
-		// Reads the field once. Clearing keeps the list for reuse.
-		ArrayList refList = this.refList;
+		// Clearing keeps the list for reuse.
 		if (refList != null)
 		{
 			refList.clear();

@@ -60,7 +60,6 @@ public class NudgingRestartIntroFragment extends RosFragment_1 implements IGCUse
 	@Override
 	public void monodroidClearReferences()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();
