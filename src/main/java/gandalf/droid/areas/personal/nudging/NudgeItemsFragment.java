@@ -15,8 +15,8 @@ import mono.android.TypeManager;
 public class NudgeItemsFragment extends BaseSlideInOutFragment_1 implements IGCUserPeer
 {
 	/**
-	 * Each entry is name, JNI signature and managed handler, ending in a newline. It must match
-	 * the registration string below and the native declarations.
+	 * Each entry is name, JNI signature and managed handler, ending in a newline. It must match the
+	 * native declarations.
 	 */
 	public static final String __md_methods = "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n";
 	/**
@@ -28,10 +28,9 @@ public class NudgeItemsFragment extends BaseSlideInOutFragment_1 implements IGCU
 	// Binds the native methods to the managed type in the Mono runtime.
 	static
 	{
-		// The method list passed here has to stay identical to __md_methods.
 		mono.android.Runtime.register("Gandalf.Droid.Areas.Personal.Nudging.NudgeItemsFragment, com.resound.vanilla",
 				NudgeItemsFragment.class,
-				"n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n");
+				__md_methods);
 	}
 
 	public NudgeItemsFragment()

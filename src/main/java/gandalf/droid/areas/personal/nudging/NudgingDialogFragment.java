@@ -29,10 +29,9 @@ public class NudgingDialogFragment extends MvxDialogFragment_1 implements IGCUse
 	// Binds the native methods to the managed type in the Mono runtime.
 	static
 	{
-		// This list has to stay identical to __md_methods.
 		mono.android.Runtime.register("Gandalf.Droid.Areas.Personal.Nudging.NudgingDialogFragment, com.resound.vanilla",
 				NudgingDialogFragment.class,
-				"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onCreateDialog:(Landroid/os/Bundle;)Landroid/app/Dialog;:GetOnCreateDialog_Landroid_os_Bundle_Handler\nn_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\nn_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n");
+				__md_methods);
 	}
 
 	public NudgingDialogFragment()

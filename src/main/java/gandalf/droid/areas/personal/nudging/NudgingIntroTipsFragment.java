@@ -10,8 +10,7 @@ import mono.android.TypeManager;
 public class NudgingIntroTipsFragment extends RosFragment_1 implements IGCUserPeer
 {
 	/**
-	 * Empty because this type forwards no methods to native code. The registration below passes
-	 * the same empty list.
+	 * Empty because this type forwards no methods to native code.
 	 */
 	public static final String __md_methods = "";
 	/**
@@ -23,7 +22,7 @@ public class NudgingIntroTipsFragment extends RosFragment_1 implements IGCUserPe
 	static
 	{
 		mono.android.Runtime.register("Gandalf.Droid.Areas.Personal.Nudging.NudgingIntroTipsFragment, com.resound.vanilla",
-				NudgingIntroTipsFragment.class, "");
+				NudgingIntroTipsFragment.class, __md_methods);
 	}
 
 	public NudgingIntroTipsFragment()

@@ -28,10 +28,9 @@ public class NudgingMotivationDialogFragment extends MvxDialogFragment_1 impleme
 	// Binds the native methods to the managed type in the Mono runtime.
 	static
 	{
-		// Must stay identical to __md_methods.
 		mono.android.Runtime.register("Gandalf.Droid.Areas.Personal.Nudging.NudgingMotivationDialogFragment, com.resound.vanilla",
 				NudgingMotivationDialogFragment.class,
-				"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onCreateDialog:(Landroid/os/Bundle;)Landroid/app/Dialog;:GetOnCreateDialog_Landroid_os_Bundle_Handler\nn_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n");
+				__md_methods);
 	}
 
 	public NudgingMotivationDialogFragment()

@@ -10,8 +10,7 @@ import mono.android.TypeManager;
 public class NudgingRestartIntroFragment extends RosFragment_1 implements IGCUserPeer
 {
 	/**
-	 * Empty because this type forwards no methods to native code. The registration below passes
-	 * the same empty list.
+	 * Empty because this type forwards no methods to native code.
 	 */
 	public static final String __md_methods = "";
 	/**
@@ -23,7 +22,7 @@ public class NudgingRestartIntroFragment extends RosFragment_1 implements IGCUse
 	static
 	{
 		mono.android.Runtime.register("Gandalf.Droid.Areas.Personal.Nudging.NudgingRestartIntroFragment, com.resound.vanilla",
-				NudgingRestartIntroFragment.class, "");
+				NudgingRestartIntroFragment.class, __md_methods);
 	}
 
 	public NudgingRestartIntroFragment()
