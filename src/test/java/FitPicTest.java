@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import syvidor.FitPicInsertionGuideFragment;
 import syvidor.FitPicVideoGuideFragment;
 
-/** Job 10: FitPicRootView started from the manifest, hosting the FitPic guides. */
+/** FitPicRootView started from the manifest, hosting the FitPic guides. */
 @RunWith(RobolectricTestRunner.class)
 public class FitPicTest {
 

@@ -45,7 +45,7 @@ import pelneza.AccessorySettingsErrorDialogFragment;
 import pelneza.ConfirmAuracastPasswordChangeFragment;
 import pelneza.EnterAuracastPasswordFragment;
 
-/** Jobs 6 to 9: the personal-area screens, the nudging dialogs, the accessory pairing flow and dialogs. */
+/** The personal-area screens, the nudging dialogs, the accessory pairing flow and dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentPeersTest {
 

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 4 and 5: the audio-stream adapter on a RecyclerView, the page transformers on a ViewPager. */
+/** The audio-stream adapter on a RecyclerView, the page transformers on a ViewPager. */
 @RunWith(RobolectricTestRunner.class)
 public class ListAndPagerPeersTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: the collector bridge of every peer. */
+/** The collector bridge of every peer. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferencesTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 to 3: the layout controls, the inflated views and the audio-stream controls. */
+/** The layout controls, the inflated views and the audio-stream controls. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewPeersTest {
 
